@@ -51,7 +51,7 @@ public class AdmobAds {
     //admob interstitial ads
     AdRequest adReq = null;
     /**
-     * Set true by the interstitial listener when an ad arrives, and reset to false by each
+     * Set to the current ad's loaded state when an ad arrives, and reset to false by each
      * cacheAdmobInterstitialAd call. isAdmobIntrsAdLoaded does not read this flag; it asks the ad
      * object directly.
      */
@@ -203,9 +203,9 @@ public class AdmobAds {
         public void onAdLoaded()
         {
             Log.d("DBG", "Received Inter ad");
-            // Records that the current interstitial is ready. cacheAdmobInterstitialAd clears it
-            // again on the next request.
-            AdmobIntrsAdLoaded = true;
+            // Records whether the current interstitial is ready; an earlier, replaced ad arriving
+            // leaves it false. cacheAdmobInterstitialAd clears it again on the next request.
+            AdmobIntrsAdLoaded = _interstitial.isLoaded();
             // Show right away only when the caller asked for it; otherwise the ad waits for
             // showCachedInterAd.
             if(showInterWhenLoaded)

@@ -91,6 +91,19 @@ public class AdmobAdsTest {
     }
 
     @Test
+    public void anEarlierRequestArrivingDoesNotMarkTheNewOneLoaded() {
+        AdmobAds ads = adsWithNewLayout();
+        idle();
+        ads.cacheAdmobInterstitialAd();
+        ads.cacheAdmobInterstitialAd();
+
+        shadowOf(Looper.getMainLooper()).runOneTask();
+
+        assertFalse(ads.isAdmobIntrsAdLoaded());
+        assertFalse(ads.AdmobIntrsAdLoaded);
+    }
+
+    @Test
     public void showCachedInterAdShowsOnlyAnArrivedAdAndOnlyOnce() {
         AdmobAds ads = adsWithNewLayout();
         ads.showCachedInterAd();
