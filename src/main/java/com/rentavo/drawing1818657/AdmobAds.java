@@ -24,7 +24,7 @@ public class AdmobAds {
     /**
      * Ad unit id given to every interstitial created by cacheAdmobInterstitialAd.
      */
-    private final String ADMOB_INTERESTIAL = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+    private final String ADMOB_INTERSTITIAL = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
     /**
      * Replaced each time requestAdmobAds runs. Only the constructor calls it, so each instance
      * builds a single banner.
@@ -150,10 +150,10 @@ public class AdmobAds {
             // InterstitialAd also needs an Activity. A failed cast is swallowed by the catch,
             // leaving _interstitial as it was before the call.
             _interstitial = new InterstitialAd(((Activity)_appContext));
-            _interstitial.setAdUnitId(ADMOB_INTERESTIAL);
+            _interstitial.setAdUnitId(ADMOB_INTERSTITIAL);
 
             _interstitial.loadAd(new AdRequest.Builder().build());
-            _interstitial.setAdListener(_admobIntrestLstnr);
+            _interstitial.setAdListener(_admobInterstitialListener);
 
             // A new request counts as not loaded until the listener reports otherwise. This keeps
             // the previous ad's state from carrying over.
@@ -198,7 +198,7 @@ public class AdmobAds {
      * exists before the constructor body runs. Its callbacks always act on whatever _interstitial
      * currently refers to.
      */
-    private com.google.android.gms.ads.AdListener  _admobIntrestLstnr = new com.google.android.gms.ads.AdListener() {
+    private com.google.android.gms.ads.AdListener  _admobInterstitialListener = new com.google.android.gms.ads.AdListener() {
         @Override
         public void onAdLoaded()
         {
