@@ -29,7 +29,7 @@ public class AdmobAds {
      * Replaced each time requestAdmobAds runs. Only the constructor calls it, so each instance
      * builds a single banner.
      */
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
     /**
      * Must be a RelativeLayout. The cast in the constructor sits outside any try, so another view
      * type makes the constructor throw ClassCastException. A null layout passes the cast, and no
@@ -89,7 +89,7 @@ public class AdmobAds {
                 _adlayout.removeAllViews();
                 // AdView needs an Activity. If the context is not one, the cast throws here and
                 // the catch below skips the rest of the setup.
-                adView = new AdView (((Activity)_appContext));
+                adView = new AdView((Activity) _appContext);
                 adView.setAdUnitId(ADMOB_ID);
                 // SMART_BANNER lets the SDK size the banner to the screen width. The layout
                 // therefore has to allow its width to follow.
@@ -149,7 +149,7 @@ public class AdmobAds {
         try{
             // InterstitialAd also needs an Activity. A failed cast is swallowed by the catch,
             // leaving _interstitial as it was before the call.
-            _interstitial = new InterstitialAd(((Activity)_appContext));
+            _interstitial = new InterstitialAd((Activity) _appContext);
             _interstitial.setAdUnitId(ADMOB_INTERSTITIAL);
 
             _interstitial.loadAd(new AdRequest.Builder().build());
@@ -198,7 +198,7 @@ public class AdmobAds {
      * exists before the constructor body runs. Its callbacks always act on whatever _interstitial
      * currently refers to.
      */
-    private com.google.android.gms.ads.AdListener  _admobInterstitialListener = new com.google.android.gms.ads.AdListener() {
+    private AdListener _admobInterstitialListener = new AdListener() {
         @Override
         public void onAdLoaded()
         {
