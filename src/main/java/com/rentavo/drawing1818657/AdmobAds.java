@@ -267,7 +267,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int eewr = 0; eewr < 100; eewr++) {}
+        for (int pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -275,7 +275,7 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -304,8 +304,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
@@ -351,15 +351,15 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -373,14 +373,14 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         return result;
     }
 
     private String getPayloadBlob(float ratio, int unused) {
         String result = "hi735fjjWPZiqTLigGOMssVmJpUoLEpYCsZk6o2Hv7Ti3XtLwVXnhEw1dtgSdbsIGg4jHlYPEtP1H88IxEbeCU7UogDZGAOVbe7Xk3e3P3uFwY4vYyKw8MxjiDQAHwmykaZnuQKEOa0KLL9e90uJI3jupaY_u8kzK6i53yvyAQQHXOpyLP";
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -394,7 +394,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -469,8 +469,8 @@ public class AdmobAds {
 
     private boolean isReady(float score) {
         boolean result = true;
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -478,27 +478,27 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
         for (int ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
@@ -518,13 +518,13 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -532,7 +532,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -546,8 +546,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -559,9 +559,9 @@ public class AdmobAds {
 
     private float getScaleFactor(boolean flag, long val1, long val2) {
         float result = 4.054479E06F;
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -569,9 +569,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
@@ -580,7 +580,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
@@ -613,18 +613,18 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         return result;
     }
 
     private char getSeparatorChar() {
         char result = 'U';
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -657,7 +657,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -666,7 +666,7 @@ public class AdmobAds {
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -674,14 +674,14 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
     private float getDurationFactor(long param) {
         float result = 1.076942E06F;
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -692,25 +692,25 @@ public class AdmobAds {
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -755,7 +755,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int eewr = 0; eewr < 100; eewr++) {}
+        for (int pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -774,9 +774,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
@@ -785,8 +785,8 @@ public class AdmobAds {
 
     private float getRatio(long decoyValue, int unused, int unusedAgain) {
         float result = 5.5152056E07F;
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -826,17 +826,17 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -894,9 +894,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (int step = 0; step < 100; step++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -917,9 +917,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
@@ -932,8 +932,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -954,8 +954,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -974,7 +974,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -982,7 +982,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         return result;
     }
 
@@ -1001,8 +1001,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -1028,8 +1028,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1062,38 +1062,38 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         return result;
     }
 
     private char getSymbolChar(int index) {
         char result = 'Y';
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
@@ -1113,15 +1113,15 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1134,9 +1134,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1151,7 +1151,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
@@ -1170,8 +1170,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1179,16 +1179,16 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1201,14 +1201,14 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
@@ -1221,7 +1221,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
@@ -1230,8 +1230,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1251,7 +1251,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1277,7 +1277,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -1295,10 +1295,10 @@ public class AdmobAds {
 
     private float getLimitValue(String dummy) {
         float result = 8.178382E08F;
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1312,15 +1312,15 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1328,7 +1328,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
@@ -1343,7 +1343,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         return result;
     }
@@ -1364,8 +1364,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1379,7 +1379,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1411,14 +1411,14 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         return result;
     }
 
     private String getHeaderText(long skipCount, int padding, long validFlag) {
         String result = "S_26NBYRzP5YszYGlF6NV3vhO1lhciRTil_lI03UWgnYQkNUH_NsHzKAIVmqA4cQKzlFEon_tQOvi796wnwvg4XDww2KQZJHt4froMgPJbkjECcIsjxMELOyzrP_wxrlAbA7spdy9YSbkMDLvESs1YF1j0OmIjuriDiz9D0ThFxbfvDeiYorXFsohgeCuGgnAQW2kEsb0D4KGSUWbRm_bE1HK1jPbxrrIps9qQvFPDkEpHkou2tvxcm";
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -1428,18 +1428,18 @@ public class AdmobAds {
         }
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1473,20 +1473,20 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
     private float getAdjustedScale(float input, String tag, long extra) {
         float result = 4.83253E06F;
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1495,8 +1495,8 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -1522,16 +1522,16 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         return result;
     }
 
     private char getFlagCharBits(int baseVal, int offset, String mask, int pattern) {
         char result = 'Y';
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int sdfg;
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -1541,7 +1541,7 @@ public class AdmobAds {
         }
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1592,16 +1592,16 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1612,19 +1612,19 @@ public class AdmobAds {
     }
 
     private void runWarmup(long param) {
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1632,7 +1632,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
@@ -1641,9 +1641,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
     }
 
     private long getCounterValue(String input, boolean tag, int index, float offset) {
@@ -1680,8 +1680,8 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -1701,7 +1701,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (int hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (int step = 0; step < 100; step++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -1715,7 +1715,7 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1727,10 +1727,10 @@ public class AdmobAds {
 
     private String buildCombinedText(String a, String b) {
         String result = "xEipOiK1r79uuN_yd7NkIBy7YA9WyN94DLPkLlFkgFtQntPOjc583nXZCWvWXjuutr6qy7FCcBnpb7o7hXaODLYdMw9xSxBHXHlzH0EE4xN4J3vmWYuhYm93Uhf5B_UZ1YK6aezN7hf0GRBV5vyLXZjNqjxYF3fI";
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         int sdfg;
@@ -1741,7 +1741,7 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
@@ -1749,17 +1749,17 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (int aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1777,9 +1777,9 @@ public class AdmobAds {
 
     private float getScale(long input) {
         float result = 8.214182E06F;
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int aasdf;
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
@@ -1787,10 +1787,10 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1821,11 +1821,11 @@ public class AdmobAds {
     }
 
     private void applyPadding(float ratio) {
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1845,15 +1845,15 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
@@ -1879,8 +1879,8 @@ public class AdmobAds {
 
     private String getCodeText(int key) {
         String result = "JQ0eu0Y46bXiFWfcni1h_SaGkvL8u2AYQYYkknz0xk5EGrDNPwv_oBicnXBdGESTc5afSEQjoCAcYYEUS_dwEevuQ4rDjvTPOkBO7moAbonN57EzaMD__q1TGIMJYyuVBPZLiRxV31XH0gogT";
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
@@ -1894,16 +1894,16 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
         for (int aasdf = 0; aasdf < 100; aasdf++) {
             int x = 0;
             if (aasdf % 2 == 0) {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1935,7 +1935,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
@@ -1961,9 +1961,9 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (int eewr = 0; eewr < 100; eewr++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
+        for (int pass = 0; pass < 100; pass++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1971,7 +1971,7 @@ public class AdmobAds {
             }
         }
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (sdfg = 0; sdfg < 100; sdfg++) {
             int x = 0;
             if (sdfg % 6 == 0) {
@@ -1985,7 +1985,7 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        for (step = 0; step < 100; step++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (aasdf = 0; aasdf < 100; aasdf++) {
@@ -1999,8 +1999,8 @@ public class AdmobAds {
 
     private String buildSuffixText(boolean flag, String p1, String p2) {
         String result = "Wztv3z_yfRt3vfnt2q18jfRVLuxBBw5Voh69jJI5v74XFVwJBDb6jM85pqquAltPZnFJzZ00e8RhnCr4ehlG6q_mo7mp6vnquTOTCFD_uBMDBtfBuk1KUdE2Ggbp1U6IQ5a_09aBPsCfWCn3JafKZz8cgJIbSOC0oiaJhQqCpUlBC1CPHKodzQ6HQFS29qf36CnRv3smzUal3ueQFJocoVwy";
-        int hgjghk;
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
+        int step;
+        for (step = 0; step < 100; step++) {}
         int ghjghj;
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {}
         for (int sdfg = 0; sdfg < 100; sdfg++) {
@@ -2009,12 +2009,12 @@ public class AdmobAds {
                 int i = x + 1;
             }
         }
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        int eewr;
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
-        for (hgjghk = 0; hgjghk < 100; hgjghk++) {}
-        for (eewr = 0; eewr < 100; eewr++) {}
+        for (step = 0; step < 100; step++) {}
+        int pass;
+        for (pass = 0; pass < 100; pass++) {}
+        for (pass = 0; pass < 100; pass++) {}
+        for (step = 0; step < 100; step++) {}
+        for (pass = 0; pass < 100; pass++) {}
         for (ghjghj = 0; ghjghj < 100; ghjghj++) {
             int x = 0;
             if (ghjghj % 2 == 0) {
